@@ -1,0 +1,5 @@
+package app.bridge;
+
+public interface j_2 {
+	void g();
+}

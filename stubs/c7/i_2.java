@@ -1,0 +1,5 @@
+// Stand-in for Tink's AES-EAX key.
+package c7;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's precondition.
+package d9;
+
+public final class m_2 {
+}

@@ -4,9 +4,10 @@ package j0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.util.LruCache;
 
 public final class g_2 {
-	public static final s.f_2 b = new s.f_2(16);
+	public static final LruCache b = new LruCache(16);
 	public static final g_2 a = new g_2();
 
 	public static String b(Resources resources, int id, String path, int cookie, int style) {

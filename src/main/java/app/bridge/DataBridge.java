@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.LruCache;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.x3_2;
@@ -447,7 +448,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			return null;
 		}
 		int assetCookie = typedValue.assetCookie;
-		s.f_2 cache = j0.g_2.b;
+		LruCache cache = j0.g_2.b;
 		String cacheKey = j0.g_2.b(resources, resourceId, fontPath, assetCookie, style);
 		Typeface cachedTypeface = (Typeface) cache.get(cacheKey);
 		if (cachedTypeface != null) {

@@ -2,8 +2,6 @@
 package g9;
 
 public final class t_2 {
-	public static final c7.c0_2 a = new c7.c0_2();
-
 	public static StringBuilder h(String text, int count, String separator) {
 		StringBuilder builder = new StringBuilder();
 		for (int index = 0; index < count; index++) {

@@ -119,7 +119,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				}
 			}
 			if (!found) {
-				throw new NoSuchFieldException(d3.s_2.g("No such DeviceOrientation: ", str));
+				throw new NoSuchFieldException("No such DeviceOrientation: " + str);
 			}
 		}
 		// An empty array yields -1.
@@ -198,7 +198,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				}
 			}
 			if (!found) {
-				throw new NoSuchFieldException(d3.s_2.g("No such SystemUiOverlay: ", str));
+				throw new NoSuchFieldException("No such SystemUiOverlay: " + str);
 			}
 		}
 		return overlays;
@@ -227,7 +227,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				return mode;
 			}
 		}
-		throw new NoSuchFieldException(d3.s_2.g("No such SystemUiMode: ", str));
+		throw new NoSuchFieldException("No such SystemUiMode: " + str);
 	}
 
 	/**
@@ -255,9 +255,6 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 	public final d9.d_2 parseOverlay(int largestBatchId, byte[] bytes) {
 		try {
-			if (false) {
-				throw (InvalidProtocolBufferException) null;
-			}
 			f4_2 proto = f4_2.v(bytes);
 			f9.u_2 serializer = (f9.u_2) ((y_2) this.secondary).b;
 			return new d9.d_2(largestBatchId, serializer.c(proto));
@@ -427,7 +424,6 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		}
 		Context context = (Context) this.primary;
 		TypedValue typedValue = (TypedValue) this.tertiary;
-		ThreadLocal threadLocal = i0.q_2.a;
 
 		// A zero id or a restricted context returns null without calling the callback. Every later
 		// null path calls callbackWrapper.a().
@@ -744,10 +740,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				try {
 					((af.h_2) this.primary).a();
 				} catch (RuntimeException error) {
-					StringBuilder tag = new StringBuilder();
-					tag.append("EventChannel#");
-					tag.append(((af.i_2) this.tertiary).b);
-					Log.e(tag.toString(), "Failed to close existing event stream", error);
+					Log.e("EventChannel#" + ((af.i_2) this.tertiary).b, "Failed to close existing event stream", error);
 				}
 			}
 			try {
@@ -755,10 +748,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				reply.a(((af.i_2) this.tertiary).c.b(null));
 			} catch (RuntimeException error) {
 				((AtomicReference) this.secondary).set(null);
-				StringBuilder tag = new StringBuilder();
-				tag.append("EventChannel#");
-				tag.append(((af.i_2) this.tertiary).b);
-				Log.e(tag.toString(), "Failed to open event stream", error);
+				Log.e("EventChannel#" + ((af.i_2) this.tertiary).b, "Failed to open event stream", error);
 				reply.a(((af.i_2) this.tertiary).c.d("error", error.getMessage(), null));
 			}
 		} else if (call.a.equals("cancel")) {
@@ -768,10 +758,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 					((af.h_2) this.primary).a();
 					reply.a(((af.i_2) this.tertiary).c.b(null));
 				} catch (RuntimeException error) {
-					StringBuilder tag = new StringBuilder();
-					tag.append("EventChannel#");
-					tag.append(((af.i_2) this.tertiary).b);
-					Log.e(tag.toString(), "Failed to close event stream", error);
+					Log.e("EventChannel#" + ((af.i_2) this.tertiary).b, "Failed to close event stream", error);
 					reply.a(((af.i_2) this.tertiary).c.d("error", error.getMessage(), null));
 				}
 			} else {
@@ -845,7 +832,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	public final void setTagSize(int tagSize) throws GeneralSecurityException {
 		// Accepts 10 to 16 inclusive.
 		if (tagSize < 10 || 16 < tagSize) {
-			throw new GeneralSecurityException(a0.p_2.e("Invalid tag size for AesCmacParameters: ", tagSize));
+			throw new GeneralSecurityException("Invalid tag size for AesCmacParameters: " + tagSize);
 		}
 		this.secondary = tagSize;
 	}
@@ -1098,7 +1085,6 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				merged.putAll(chunkResult);
 			}
 			n0.b_2 comparator = c9.b_2.e;
-			c7.c0_2 util = g9.t_2.a;
 			// When the merged map is over the limit, entries are sorted with c9.b_2.e and only the
 			// first limit are kept.
 			if (merged.size() <= limit) {
@@ -1285,7 +1271,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			missing = missing.concat(" maxAllowedDelay");
 		}
 		if (((Set) this.tertiary) == null) {
-			missing = d3.s_2.s(missing, " flags");
+			missing = missing.concat(" flags");
 		}
 		if (!missing.isEmpty()) {
 			throw new IllegalStateException("Missing required properties:".concat(missing));

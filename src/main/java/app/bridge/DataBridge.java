@@ -256,8 +256,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	public final d9.d_2 parseOverlay(int largestBatchId, byte[] bytes) {
 		try {
 			f4_2 proto = f4_2.v(bytes);
-			f9.u_2 serializer = (f9.u_2) ((y_2) this.secondary).b;
-			return new d9.d_2(largestBatchId, serializer.c(proto));
+			return new d9.d_2(largestBatchId, ((y_2) this.secondary).b.c(proto));
 		} catch (InvalidProtocolBufferException parseError) {
 			a8.c_2.n("Overlay failed to parse: %s", parseError);
 			throw null;
@@ -270,8 +269,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	 */
 	public final synchronized void ensureLoaded() {
 		if (this.secondary == null) {
-			z8.w_2 client = (z8.w_2) ((g9.p_2) this.primary).apply((g9.g_2) this.tertiary);
-			this.secondary = client;
+			this.secondary = ((g9.p_2) this.primary).apply(this.tertiary);
 		}
 	}
 
@@ -310,7 +308,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			args[upperBoundIndex] = successor.toString();
 			// path_length is the segment count of the parent plus one, so only direct children of
 			// each path match, not deeper descendants.
-			args[lengthIndex] = Integer.valueOf(path.a.size() + step);
+			args[lengthIndex] = path.a.size() + step;
 
 			// These six values select rows strictly after the offset: a later read time, or the
 			// same read time with a path past the offset's path. This matches the ORDER BY, so
@@ -604,7 +602,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	}
 
 	public final void registerEntry(String key, String value, Object rawValue) {
-		((Map) ((m3.c_2) this.tertiary).a).put(key, value);
+		((m3.c_2) this.tertiary).a.put(key, value);
 		j8.a_2 extras = (j8.a_2) this.secondary;
 		if (extras != null) {
 			extras.a.put(key, rawValue);
@@ -626,7 +624,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 	public final synchronized void runWithService(a3.i_2 action) {
 		ensureLoaded();
-		action.accept((z8.w_2) this.secondary);
+		action.accept(this.secondary);
 	}
 
 	public final void readOverlay(g9.h_2 queue, Map map, Cursor cursor) {
@@ -652,10 +650,10 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 		androidx.appcompat.widget.u_2 batches = new androidx.appcompat.widget.u_2((b9.w0_2) this.primary,
 				"SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_path = ? AND document_id IN (",
-				Arrays.asList(new Object[]{(String) this.tertiary, v9.d1.M(collection)}),
+				Arrays.asList(this.tertiary, v9.d1.M(collection)),
 				documentIds, ")");
 
-		while (((Iterator) batches.g_3).hasNext()) {
+		while (batches.g_3.hasNext()) {
 			Cursor cursor = batches.t().M();
 			try {
 				while (cursor.moveToNext()) {
@@ -687,7 +685,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 			// A null overlay throws, naming its key, before any row for that entry is written.
 			if (value == null) {
-				throw new NullPointerException(String.format(Locale.US, "null value for key: %s", new Object[]{key}));
+				throw new NullPointerException(String.format(Locale.US, "null value for key: %s", key));
 			}
 
 			c9.e_2 docPath = key.a;
@@ -695,12 +693,12 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			// holding the document.
 			String collectionGroup = docPath.t(docPath.a.size() - 2);
 
-			String collectionPath = v9.d1.M((c9.o_2) docPath.w());
+			String collectionPath = v9.d1.M(docPath.w());
 			String documentId = docPath.s();
 
-			MessageLite overlayProto = ((f9.u_2) ((y_2) this.secondary).b).i(value);
+			MessageLite overlayProto = ((y_2) this.secondary).b.i(value);
 
-			((b9.w0_2) this.primary).x0("INSERT OR REPLACE INTO document_overlays (uid, collection_group, collection_path, document_id, largest_batch_id, overlay_mutation) VALUES (?, ?, ?, ?, ?, ?)", (String) this.tertiary, collectionGroup, collectionPath, documentId, batchId, overlayProto.toByteArray());
+			((b9.w0_2) this.primary).x0("INSERT OR REPLACE INTO document_overlays (uid, collection_group, collection_path, document_id, largest_batch_id, overlay_mutation) VALUES (?, ?, ?, ?, ?, ?)", this.tertiary, collectionGroup, collectionPath, documentId, batchId, overlayProto.toByteArray());
 		}
 	}
 
@@ -726,7 +724,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			this.primary = keySize;
 			return;
 		}
-		throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(keySize * 8)));
+		throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", keySize * 8));
 	}
 
 	@Override
@@ -790,7 +788,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		g9.h_2 queue = new g9.h_2();
 
 		m3.w_2 firstQuery = ((b9.w0_2) this.primary).y0("SELECT overlay_mutation, largest_batch_id, collection_path, document_id  FROM document_overlays WHERE uid = ? AND collection_group = ? AND largest_batch_id > ? ORDER BY largest_batch_id, collection_path, document_id LIMIT ?");
-		firstQuery.q((String) this.tertiary, collectionGroup, sinceBatchId, limit);
+		firstQuery.q(this.tertiary, collectionGroup, sinceBatchId, limit);
 
 		// rowHandler fills lastOverlayBatchId, lastCollPath and lastDocId from the rows of the
 		// limited query.
@@ -806,7 +804,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		// never split by the LIMIT. With limit 2 and three overlays in the last batch, all three
 		// are returned.
 		m3.w_2 remainderQuery = ((b9.w0_2) this.primary).y0("SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_group = ? AND (collection_path > ? OR (collection_path = ? AND document_id > ?)) AND largest_batch_id = ?");
-		remainderQuery.q((String) this.tertiary, collectionGroup, lastCollPath[0], lastCollPath[0], lastDocId[0], lastOverlayBatchId[0]);
+		remainderQuery.q(this.tertiary, collectionGroup, lastCollPath[0], lastCollPath[0], lastDocId[0], lastOverlayBatchId[0]);
 
 		Cursor cursor = remainderQuery.M();
 		try {
@@ -848,7 +846,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		b9.w0_2 database = (b9.w0_2) this.primary;
 		Timestamp timestamp = readTime.a;
 		database.x0("INSERT OR REPLACE INTO remote_documents (path, path_length, read_time_seconds, read_time_nanos, contents) VALUES (?, ?, ?, ?, ?)",
-			new Object[]{v9.d1.M(docKey.a), docKey.a.a.size(), timestamp.a, timestamp.b, message.toByteArray()});
+			v9.d1.M(docKey.a), docKey.a.a.size(), timestamp.a, timestamp.b, message.toByteArray());
 
 		((b9.g_2) this.tertiary).b(docKey.m());
 	}
@@ -928,8 +926,8 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		}
 
 		d8.p_2 location = (d8.p_2) this.primary;
-		d8.u0_2 writeTree = (d8.u0_2) location.c;
-		d8.h_2 treePath = (d8.h_2) location.b;
+		d8.u0_2 writeTree = location.c;
+		d8.h_2 treePath = location.b;
 
 		d8.b_2 merge = writeTree.a.u(treePath);
 		Iterable children = merge.x(d8.h_2.d);
@@ -1015,7 +1013,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		androidx.appcompat.widget.u_2 batches = new androidx.appcompat.widget.u_2((b9.w0_2) this.primary, paths);
 		g9.h_2 queue = new g9.h_2();
 
-		while (((Iterator) batches.g_3).hasNext()) {
+		while (batches.g_3.hasNext()) {
 			batches.t().y(new b9.n0_2(this, queue, documents, 2));
 		}
 
@@ -1066,7 +1064,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		List parents = ((b9.g_2) this.tertiary).h(collectionId);
 		ArrayList collections = new ArrayList(parents.size());
 		for (Object obj : parents) {
-			c9.o_2 collection = (c9.o_2) ((c9.o_2) obj).e(collectionId);
+			c9.o_2 collection = ((c9.o_2) obj).e(collectionId);
 			collections.add(collection);
 		}
 		if (collections.isEmpty()) {
@@ -1142,12 +1140,12 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	@Override
 	public final void n(int batchId) {
 		String sql = "DELETE FROM document_overlays WHERE uid = ? AND largest_batch_id = ?";
-		((b9.w0_2) this.primary).x0(sql, (String) this.tertiary, batchId);
+		((b9.w0_2) this.primary).x0(sql, this.tertiary, batchId);
 	}
 
 	@Override
 	public final d9.d_2 o(c9.i_2 key) {
-		String encoded = v9.d1.M((c9.o_2) key.a.w());
+		String encoded = v9.d1.M(key.a.w());
 		String docId = key.a.s();
 
 		String sql = "SELECT overlay_mutation, largest_batch_id FROM document_overlays WHERE uid = ? AND collection_path = ? AND document_id = ?";
@@ -1233,10 +1231,10 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	 */
 	public final f4.j_2 buildBackendOptions() {
 		String missing = "";
-		if (((String) this.primary) == null) {
+		if (this.primary == null) {
 			missing = " backendName";
 		}
-		if (((c4.d_2) this.tertiary) == null) {
+		if (this.tertiary == null) {
 			missing = missing.concat(" priority");
 		}
 		if (!missing.isEmpty()) {
@@ -1253,9 +1251,9 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		Integer keySize = (Integer) this.primary;
 		if (keySize == null) {
 			throw new GeneralSecurityException("key size not set");
-		} else if (((Integer) this.secondary) == null) {
+		} else if (this.secondary == null) {
 			throw new GeneralSecurityException("tag size not set");
-		} else if (((j7.c_2) this.tertiary) == null) {
+		} else if (this.tertiary == null) {
 			throw new GeneralSecurityException("variant not set");
 		} else {
 			return new j7.d_2(keySize, (Integer) this.secondary, (j7.c_2) this.tertiary);
@@ -1264,13 +1262,13 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 	public final l4.c_2 buildSyncOptions() {
 		String missing = "";
-		if (((Long) this.primary) == null) {
+		if (this.primary == null) {
 			missing = " delta";
 		}
-		if (((Long) this.secondary) == null) {
+		if (this.secondary == null) {
 			missing = missing.concat(" maxAllowedDelay");
 		}
-		if (((Set) this.tertiary) == null) {
+		if (this.tertiary == null) {
 			missing = missing.concat(" flags");
 		}
 		if (!missing.isEmpty()) {
@@ -1285,7 +1283,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	 */
 	public final m9.b_2 buildTokenInfo() {
 		String missing = "";
-		if (((Long) this.secondary) == null) {
+		if (this.secondary == null) {
 			missing = " tokenExpirationTimestamp";
 		}
 		if (!missing.isEmpty()) {
@@ -1297,8 +1295,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 	public final synchronized Object runWithApi(g9.p_2 function) {
 		ensureLoaded();
-		Object result = function.apply((z8.w_2) this.secondary);
-		return result;
+		return function.apply(this.secondary);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -122,14 +123,14 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 				throw new NoSuchFieldException("No such DeviceOrientation: " + str);
 			}
 		}
-		// An empty array yields -1.
+		// An empty array leaves the orientation unspecified.
 		if (orientationMask == 0) {
-			return -1;
+			return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 		}
 		// Translates the combined orientation bits into a screen orientation constant.
 		switch (orientationMask) {
 			case 2:
-				return 0;
+				return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			case 3:
 			case 6:
 			case 7:
@@ -138,31 +139,31 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			case 13:
 			case 14:
 				// Mixed sets use the first entry. For example, bits 4 and 2 give mask 6, and a
-				// first entry of bit 4 returns 9.
+				// first entry of bit 4 returns SCREEN_ORIENTATION_REVERSE_PORTRAIT.
 				if (firstOrientation == 2) {
-					return 0;
+					return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 				}
 				if (firstOrientation == 4) {
-					return 9;
+					return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 				}
 				if (firstOrientation == 8) {
-					return 8;
+					return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 				}
-				return 1;
+				return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 			case 4:
-				return 9;
+				return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 			case 5:
-				return 12;
+				return ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
 			case 8:
-				return 8;
+				return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 			case 10:
-				return 11;
+				return ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
 			case 11:
-				return 2;
+				return ActivityInfo.SCREEN_ORIENTATION_USER;
 			case 15:
-				return 13;
+				return ActivityInfo.SCREEN_ORIENTATION_FULL_USER;
 			default:
-				return 1;
+				return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 		}
 	}
 

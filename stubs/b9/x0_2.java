@@ -2,7 +2,7 @@
 package b9;
 
 import app.bridge.DataBridge;
-import app.bridge.y_2;
+import app.bridge.LocalSerializer;
 
 import com.google.firebase.Timestamp;
 
@@ -27,7 +27,7 @@ public final class x0_2 implements Runnable {
 
 	@Override
 	public void run() {
-		c9.m_2 document = ((y_2) this.bridge.secondary).e(this.bytes);
+		c9.m_2 document = ((LocalSerializer) this.bridge.secondary).decodeDocument(this.bytes);
 		document.d = new c9.q_2(new Timestamp(this.seconds, this.nanos));
 		if (this.filter == null || (Boolean) this.filter.apply(document)) {
 			synchronized (this.map) {

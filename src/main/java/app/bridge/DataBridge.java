@@ -256,7 +256,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 	public final d9.d_2 parseOverlay(int largestBatchId, byte[] bytes) {
 		try {
 			f4_2 proto = f4_2.v(bytes);
-			return new d9.d_2(largestBatchId, ((y_2) this.secondary).b.c(proto));
+			return new d9.d_2(largestBatchId, ((LocalSerializer) this.secondary).mutationSerializer.c(proto));
 		} catch (InvalidProtocolBufferException parseError) {
 			a8.c_2.n("Overlay failed to parse: %s", parseError);
 			throw null;
@@ -405,8 +405,8 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		return null;
 	}
 
-	public final Typeface getFontResource(int res, int style, d.j_2 callbackWrapper) {
-		int resourceId = ((TypedArray) this.secondary).getResourceId(res, 0);
+	public final Typeface getFontResource(int index, int style, d.j_2 callbackWrapper) {
+		int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
 		if (resourceId == 0) {
 			return null;
 		}
@@ -473,8 +473,8 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		return null;
 	}
 
-	public final int getIntValue(int ind, int dflt) {
-		return ((TypedArray) this.secondary).getInt(ind, dflt);
+	public final int getIntValue(int index, int defaultValue) {
+		return ((TypedArray) this.secondary).getInt(index, defaultValue);
 	}
 
 	/**
@@ -596,7 +596,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		if (extras != null) {
 			extras.a.put(key, rawValue);
 		}
-		((j_2) this.primary).g();
+		((EntryOwner) this.primary).onEntryRegistered();
 	}
 
 	public final void observeLifecycle(androidx.lifecycle.o_2 event) {
@@ -685,7 +685,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 			String collectionPath = v9.d1.M(docPath.w());
 			String documentId = docPath.s();
 
-			MessageLite overlayProto = ((y_2) this.secondary).b.i(value);
+			MessageLite overlayProto = ((LocalSerializer) this.secondary).mutationSerializer.i(value);
 
 			((b9.w0_2) this.primary).x0("INSERT OR REPLACE INTO document_overlays (uid, collection_group, collection_path, document_id, largest_batch_id, overlay_mutation) VALUES (?, ?, ?, ?, ?, ?)", this.tertiary, collectionGroup, collectionPath, documentId, batchId, overlayProto.toByteArray());
 		}
@@ -829,7 +829,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		// Documents with the zero read time c9.q_2.b are rejected.
 		a8.c_2.r("Cannot add document to the RemoteDocumentCache with a read time of zero", !readTime.equals(c9.q_2.b));
 
-		MessageLite message = ((y_2) this.secondary).n(document);
+		MessageLite message = ((LocalSerializer) this.secondary).encodeDocument(document);
 		c9.i_2 docKey = document.b;
 
 		b9.w0_2 database = (b9.w0_2) this.primary;
@@ -1313,7 +1313,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		this.tertiary = tertiary;
 	}
 
-	public DataBridge(j_2 owner, m3.c_2 values) {
+	public DataBridge(EntryOwner owner, m3.c_2 values) {
 		this(owner, null, values, 23);
 	}
 
@@ -1323,7 +1323,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 		this.secondary = new Handler();
 	}
 
-	public DataBridge(b9.w0_2 database, y_2 serializer, x8.e_2 user) {
+	public DataBridge(b9.w0_2 database, LocalSerializer serializer, x8.e_2 user) {
 		this.kind = 20;
 		this.primary = database;
 		this.secondary = serializer;
@@ -1389,7 +1389,7 @@ public final class DataBridge implements zzbdl, j8.b_2, d1, b9.b_2, b9.j0_2, af.
 
 	public DataBridge(Context context, LocationManager locationManager) {
 		this.kind = 0;
-		this.tertiary = new y0_2();
+		this.tertiary = new TwilightState();
 		this.primary = context;
 		this.secondary = locationManager;
 	}

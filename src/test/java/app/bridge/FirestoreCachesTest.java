@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FirestoreCachesTest {
 	private final b9.w0_2 persistence = new b9.w0_2(SQLiteDatabase.create(null));
-	private final y_2 serializer = new y_2(new f9.u_2());
+	private final LocalSerializer serializer = new LocalSerializer(new f9.u_2());
 
 	@Test
 	public void savesAndReadsOverlays() {

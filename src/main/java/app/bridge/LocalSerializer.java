@@ -8,14 +8,14 @@ import com.google.protobuf.Value;
 
 import java.util.Arrays;
 
-public final class y_2 {
-	public final f9.u_2 b;
+public final class LocalSerializer {
+	public final f9.u_2 mutationSerializer;
 
-	public y_2(f9.u_2 b) {
-		this.b = b;
+	public LocalSerializer(f9.u_2 mutationSerializer) {
+		this.mutationSerializer = mutationSerializer;
 	}
 
-	public MessageLite n(c9.m_2 document) {
+	public MessageLite encodeDocument(c9.m_2 document) {
 		Struct.Builder message = Struct.newBuilder()
 				.putFields("key", Value.newBuilder().setStringValue(document.b.toString()).build())
 				.putFields("seconds", Value.newBuilder().setNumberValue(document.c.a.a).build())
@@ -26,7 +26,7 @@ public final class y_2 {
 		return message.build();
 	}
 
-	public c9.m_2 e(byte[] bytes) {
+	public c9.m_2 decodeDocument(byte[] bytes) {
 		Struct message;
 		try {
 			message = Struct.parseFrom(bytes);

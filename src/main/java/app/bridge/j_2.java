@@ -1,5 +1,0 @@
-package app.bridge;
-
-public interface j_2 {
-	void g();
-}

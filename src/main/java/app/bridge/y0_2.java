@@ -1,4 +1,0 @@
-package app.bridge;
-
-final class y0_2 {
-}
